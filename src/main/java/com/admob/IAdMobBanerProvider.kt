@@ -1,0 +1,11 @@
+package com.admob
+
+import android.view.ViewGroup
+
+/**
+ * AdmobAdv casts banner to AdView, so it must be one.
+ */
+interface IAdMobBanerProvider {
+    val banner: ViewGroup?
+    fun setBunner(banner: ViewGroup)
+}

@@ -1,0 +1,3 @@
+package com.data.validation
+
+const val KEY_EMAIL = "keyEmail"

@@ -1,0 +1,3 @@
+package com.data.validation
+
+const val KEY_USER_ID = "keyUserId"

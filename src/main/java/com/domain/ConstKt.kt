@@ -1,0 +1,3 @@
+package com.domain
+
+const val KEY_ROTATION_PLAYED = "keyRotationPlayed"

@@ -1,0 +1,3 @@
+package com.domain.exception
+
+class NoImplementedException(message: String?) : RuntimeException(message)

@@ -1,0 +1,3 @@
+package com.domain.exception
+
+class NoImplementedVideoException(message: String?) : RuntimeException(message)

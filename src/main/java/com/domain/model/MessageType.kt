@@ -1,0 +1,12 @@
+package com.domain.model
+
+/**
+ * The four kinds a Message can carry.
+ */
+enum class MessageType {
+
+    SUCCESS,
+    ERROR,
+    WARNING,
+    INFO
+}

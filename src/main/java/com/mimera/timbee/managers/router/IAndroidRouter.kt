@@ -1,0 +1,12 @@
+package com.mimera.timbee.managers.router
+
+import com.jallazo.lifecycle.IActivityProvider
+import com.valrebex.IRouter
+
+interface IAndroidRouter< ACTIVITY > : IRouter,
+                                       IActivityProvider< ACTIVITY >{
+	/**
+	 * Navigation and the rate manager both act on whatever activity this holds.
+	 */
+	var currentActivity : ACTIVITY
+}
