@@ -26,16 +26,20 @@ open class AdmobAdv(
         private val addToBalanceUseCase: AddToBalanceUseCase,
         private val printMessageUseCase: PrintMessageUseCase,
         private val lifecycleProvider: IActivityLifecycleProvider,
-        override val isVideoSponsor: Boolean,
-        override val isInterstitialSponsor: Boolean,
-        override val isBannerSponsor: Boolean) : IAndroidAdvertisingSponsor {
+        private val isVideoSponsor: Boolean,
+        private val isInterstitialSponsor: Boolean,
+        private val isBannerSponsor: Boolean) : IAndroidAdvertisingSponsor {
 
-    override val isOfferwallSponsor: Boolean = false
+    override fun isOfferwallSponsor(): Boolean = false
+    override fun isVideoSponsor(): Boolean = isVideoSponsor
+    override fun isInterstitialSponsor(): Boolean = isInterstitialSponsor
+    override fun isBannerSponsor(): Boolean = isBannerSponsor
 
     private lateinit var mAdView: AdView
     private lateinit var mInterstitialAd: InterstitialAd
-    override var isInited: Boolean = false
-        set(value) {field = value}
+    private var isInited: Boolean = false
+    override fun isInited(): Boolean = isInited
+    override fun setInited(inited: Boolean) { isInited = inited }
 
 
     companion object {
@@ -55,9 +59,9 @@ open class AdmobAdv(
         }
 
         // The SDK is initialized before any ad object is created from the same activity.
-        MobileAds.initialize((activityProvider.activity as Context), ADMOB_APP_ID)
+        MobileAds.initialize((activityProvider.getActivity() as Context), ADMOB_APP_ID)
 
-        mInterstitialAd = InterstitialAd((activityProvider.activity as Context))
+        mInterstitialAd = InterstitialAd((activityProvider.getActivity() as Context))
         mInterstitialAd.adUnitId = ADMOB_INTERST
 
         // The listener is attached before the first request so that load's events are seen.
@@ -67,7 +71,7 @@ open class AdmobAdv(
 
         if (isBannerSponsor) {
             // The provider's banner must be a non-null AdView, or this cast throws.
-            setBannerView(bannerProvider.banner as AdView)
+            setBannerView(bannerProvider.getBanner() as AdView)
         }
 
         // Stays false when the setting disables AdMob.
@@ -94,7 +98,7 @@ open class AdmobAdv(
     }
 
     override fun setBannerView(bunner: ViewGroup) {
-        mAdView = bannerProvider.banner as AdView
+        mAdView = bannerProvider.getBanner() as AdView
 
         val request = AdRequest.Builder()
                 .build()

@@ -6,6 +6,6 @@ import android.view.ViewGroup
  * AdmobAdv casts banner to AdView, so it must be one.
  */
 interface IAdMobBanerProvider {
-    val banner: ViewGroup?
+    fun getBanner(): ViewGroup?
     fun setBunner(banner: ViewGroup)
 }

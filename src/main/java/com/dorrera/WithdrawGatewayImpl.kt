@@ -72,7 +72,7 @@ class WithdrawGatewayImpl @Inject constructor(
     private fun editStatus(items: List<WithdrawDbModel>, redeemTime: Long) : List<WithdrawDbModel> {
         items.forEach {
             if (it.redeemDate + redeemTime < System.currentTimeMillis()
-                and (it.status == CARD_STATUS_Processing))
+                && (it.status == CARD_STATUS_Processing))
             {
                 if (Random().nextInt(3) == 1)
                     it.status = CARD_STATUS_Successful

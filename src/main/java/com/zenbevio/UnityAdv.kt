@@ -22,11 +22,13 @@ constructor(
     private val addToBalanceUseCase: AddToBalanceUseCase,
     private val printMessageUseCase: PrintMessageUseCase) : IAndroidAdvertisingSponsor {
 
-    override val isVideoSponsor = true
-    override val isBannerSponsor = false
-    override val isInterstitialSponsor = false
-    override val isOfferwallSponsor = false
-    override var isInited = false
+    override fun isVideoSponsor() = true
+    override fun isBannerSponsor() = false
+    override fun isInterstitialSponsor() = false
+    override fun isOfferwallSponsor() = false
+    private var isInited = false
+    override fun isInited() = isInited
+    override fun setInited(inited: Boolean) { isInited = inited }
 
     private var unityAdsListener: IUnityAdsListener? = null
     private var mType: AdvertisingSponsorType = AdvertisingSponsorType.UNITY
@@ -52,7 +54,7 @@ constructor(
     override fun showVideoPreRoll(type: AdvertisingSponsorType) {
         // When no ad is ready this starts loading instead, so the call shows nothing.
         if (UnityAds.isReady())
-            UnityAds.show(activityProvider.activity)
+            UnityAds.show(activityProvider.getActivity())
         else
             loadVideo()
     }
@@ -61,7 +63,7 @@ constructor(
         if (!UnityAds.isReady()) {
             // The listener is handed over here, so initListeners must run first; if init was
             // skipped it is null and finish events are lost.
-            UnityAds.initialize(activityProvider.activity, UNITY_KEY, unityAdsListener)
+            UnityAds.initialize(activityProvider.getActivity(), UNITY_KEY, unityAdsListener)
         }
     }
 

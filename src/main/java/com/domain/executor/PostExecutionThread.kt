@@ -9,5 +9,5 @@ interface PostExecutionThread {
     /**
      * @return scheduler to deliver results on
      */
-    fun getScheduler(): Scheduler
+    val scheduler: Scheduler
 }

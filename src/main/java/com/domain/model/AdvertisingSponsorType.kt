@@ -1,12 +1,14 @@
 package com.domain.model
 
 /**
- * Each constant is a single shared instance, so assigning isNeedReward changes it for every user;
+ * Each constant is a single shared instance, so assigning needReward changes it for every user;
  * all four start true.
  */
-enum class AdvertisingSponsorType(var isNeedReward : Boolean = true) {
+enum class AdvertisingSponsorType(var needReward : Boolean = true) {
     ADCOLONY,
     FYBER,
     ADMOB,
-    UNITY
+    UNITY;
+
+    fun isNeedReward() = needReward
 }

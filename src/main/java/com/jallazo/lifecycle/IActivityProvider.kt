@@ -7,5 +7,5 @@ interface IActivityProvider {
     /**
      * Non-null, so implementers must always have an Activity to return.
      */
-    val activity: Activity
+    fun getActivity(): Activity
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 open class InitAdvertisingUseCase @Inject constructor(val advertisingGateway: IAdvertisingGateway,
                                        threadExecutor: ThreadExecutor,
                                        postExecutionThread: PostExecutionThread)
-    : CompletableUseCase<Void>(threadExecutor, postExecutionThread){
+    : CompletableUseCase<Void?>(threadExecutor, postExecutionThread){
 
     /**
      * Both subscribeOn and observeOn use postExecutionThread.scheduler, so the gateway init runs

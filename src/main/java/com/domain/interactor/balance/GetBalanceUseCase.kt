@@ -22,7 +22,7 @@ open class GetBalanceUseCase @Inject constructor(val balanceGateway: IBalanceGat
    * params is always ignored. Callers may pass null or use the default.
    */
   override fun buildUseCaseObservable(params: Void?): Single<VirtualCurrency> {
-    // The balance property is read again on each execute call, so every run asks the gateway anew.
-    return balanceGateway.balance
+    // getBalance() is called again on each execute call, so every run asks the gateway anew.
+    return balanceGateway.getBalance()
   }
 }

@@ -20,7 +20,7 @@ open class ChangeWithdrawUSeCase @Inject constructor(val withdrawGateway: IWithd
 ) : CompletableUseCase<List<Withdraw>>(threadExecutor, postExecutionThread) {
 
     override fun buildUseCaseObservable(params: List<Withdraw>): Completable {
-        return withdrawGateway.change(data = params)
+        return withdrawGateway.change(withdraws = params)
     }
 
 }

@@ -24,42 +24,42 @@ class DEBUGActivity : BaseMvpActivity<IDebugContract.View, IDebugContract.Presen
 
     override fun onBackPressed() {
         // Back always navigates to START instead of finishing this activity.
-        this.getRouter().navigateTo(NavigationType.START)
+        this.router.navigateTo(NavigationType.START)
     }
 
     private fun setupUI() {
         findViewById<Button>(R.id.dBtnSetBalance).setOnClickListener {
             // Empty or non-numeric text makes toLong() throw NumberFormatException, and nothing
             // here catches it.
-            this.getSettings().set("keyBalance", findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLong())
+            this.settings.set("keyBalance", findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLong())
         }
         // Shows the stored balance, or 0 when none has been saved yet.
-        findViewById<EditText>(R.id.dEditTextBalance).setText(this.getSettings().get("keyBalance", 0L).toString())
+        findViewById<EditText>(R.id.dEditTextBalance).setText(this.settings.get("keyBalance", 0L).toString())
 
         // The state is set before the listener is attached, so loading the stored value does not
         // write it back.
-        findViewById<CheckBox>(R.id.dCheckBoxInternet).isChecked = this.getSettings().get("internet_check", true)
+        findViewById<CheckBox>(R.id.dCheckBoxInternet).isChecked = this.settings.get("internet_check", true)
         findViewById<CheckBox>(R.id.dCheckBoxInternet).setOnCheckedChangeListener { _, isChecked ->
-            this.getSettings().set("internet_check", isChecked)
+            this.settings.set("internet_check", isChecked)
         }
 
         // Sponsor keys are the enum constant names, so renaming a constant orphans its stored
         // value. Every sponsor defaults to enabled.
-        findViewById<CheckBox>(R.id.dCheckBoxAdcolony).isChecked = this.getSettings().get(AdvertisingSponsorType.ADCOLONY.name, true)
+        findViewById<CheckBox>(R.id.dCheckBoxAdcolony).isChecked = this.settings.get(AdvertisingSponsorType.ADCOLONY.name, true)
         findViewById<CheckBox>(R.id.dCheckBoxAdcolony).setOnCheckedChangeListener { _, isChecked ->
-            this.getSettings().set(AdvertisingSponsorType.ADCOLONY.name, isChecked)
+            this.settings.set(AdvertisingSponsorType.ADCOLONY.name, isChecked)
         }
-        findViewById<CheckBox>(R.id.dCheckBoxAdMob).isChecked = this.getSettings().get(AdvertisingSponsorType.ADMOB.name, true)
+        findViewById<CheckBox>(R.id.dCheckBoxAdMob).isChecked = this.settings.get(AdvertisingSponsorType.ADMOB.name, true)
         findViewById<CheckBox>(R.id.dCheckBoxAdMob).setOnCheckedChangeListener { _, isChecked ->
-            this.getSettings().set(AdvertisingSponsorType.ADMOB.name, isChecked)
+            this.settings.set(AdvertisingSponsorType.ADMOB.name, isChecked)
         }
-        findViewById<CheckBox>(R.id.dCheckBoxFyber).isChecked = this.getSettings().get(AdvertisingSponsorType.FYBER.name, true)
+        findViewById<CheckBox>(R.id.dCheckBoxFyber).isChecked = this.settings.get(AdvertisingSponsorType.FYBER.name, true)
         findViewById<CheckBox>(R.id.dCheckBoxFyber).setOnCheckedChangeListener { _, isChecked ->
-            this.getSettings().set(AdvertisingSponsorType.FYBER.name, isChecked)
+            this.settings.set(AdvertisingSponsorType.FYBER.name, isChecked)
         }
-        findViewById<CheckBox>(R.id.dCheckBoxUnity).isChecked = this.getSettings().get(AdvertisingSponsorType.UNITY.name, true)
+        findViewById<CheckBox>(R.id.dCheckBoxUnity).isChecked = this.settings.get(AdvertisingSponsorType.UNITY.name, true)
         findViewById<CheckBox>(R.id.dCheckBoxUnity).setOnCheckedChangeListener { _, isChecked ->
-            this.getSettings().set(AdvertisingSponsorType.UNITY.name, isChecked)
+            this.settings.set(AdvertisingSponsorType.UNITY.name, isChecked)
         }
     }
 

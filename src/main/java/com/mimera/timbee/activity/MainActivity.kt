@@ -26,34 +26,34 @@ class MainActivity : BaseMvpActivity<IMainContract.View, IMainContract.Presenter
         override fun onNavigationItemSelected(item: MenuItem): Boolean {
             when (item.itemId) {
                 R.id.main_act_navigation_home -> {
-                    return if (NavigationType.HOME === this@MainActivity.getRouter().getCurrentScreen()) {
+                    return if (NavigationType.HOME === this@MainActivity.router.currentScreen) {
                         false
                     } else {
-                        this@MainActivity.getRouter().navigateTo(NavigationType.HOME)
+                        this@MainActivity.router.navigateTo(NavigationType.HOME)
                         true
                     }
                 }
                 R.id.main_act_navigation_gift -> {
-                    return if (NavigationType.GIFT === this@MainActivity.getRouter().getCurrentScreen()) {
+                    return if (NavigationType.GIFT === this@MainActivity.router.currentScreen) {
                         false
                     } else {
-                        this@MainActivity.getRouter().navigateTo(NavigationType.GIFT)
+                        this@MainActivity.router.navigateTo(NavigationType.GIFT)
                         true
                     }
                 }
                 R.id.main_act_navigation_payout -> {
-                    return if (NavigationType.PAYOUT === this@MainActivity.getRouter().getCurrentScreen()) {
+                    return if (NavigationType.PAYOUT === this@MainActivity.router.currentScreen) {
                         false
                     } else {
-                        this@MainActivity.getRouter().navigateTo(NavigationType.PAYOUT)
+                        this@MainActivity.router.navigateTo(NavigationType.PAYOUT)
                         true
                     }
                 }
                 R.id.main_act_navigation_settings -> {
-                    return if (NavigationType.SETTINGS === this@MainActivity.getRouter().getCurrentScreen()) {
+                    return if (NavigationType.SETTINGS === this@MainActivity.router.currentScreen) {
                         false
                     } else {
-                        this@MainActivity.getRouter().navigateTo(NavigationType.SETTINGS)
+                        this@MainActivity.router.navigateTo(NavigationType.SETTINGS)
                         true
                     }
                 }
@@ -80,16 +80,16 @@ class MainActivity : BaseMvpActivity<IMainContract.View, IMainContract.Presenter
         findViewById<BottomNavigationView>(R.id.main_act_navigation).setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         // Subscribing before the first navigateTo lets the initial screen check its menu item
         // through navigationChanged.
-        this.getRouter().subscribeNavigationChanges(this)
+        this.router.subscribeNavigationChanges(this)
 
         val intent = this.intent
 
         // Only the "gift_is_ready" action opens GIFT. Any other action, including a null one,
         // opens HOME.
         if( intent.action == "gift_is_ready" ){
-            getRouter().navigateTo(NavigationType.GIFT)
+            router.navigateTo(NavigationType.GIFT)
         } else {
-            getRouter().navigateTo(NavigationType.HOME)
+            router.navigateTo(NavigationType.HOME)
         }
 
     }
@@ -103,7 +103,7 @@ class MainActivity : BaseMvpActivity<IMainContract.View, IMainContract.Presenter
         super.onDestroy()
         // Unsubscribes only when isDestroyed reports true at this point.
         if (isDestroyed) {
-            this.getRouter().unSubscribeNavigationChanges(this)
+            this.router.unSubscribeNavigationChanges(this)
         }
     }
 
@@ -123,11 +123,11 @@ class MainActivity : BaseMvpActivity<IMainContract.View, IMainContract.Presenter
 
     override fun onBackPressed() {
         // Back from any other screen returns to HOME. Only at HOME does it offer to exit.
-        if( getRouter().getCurrentScreen() != NavigationType.HOME ){
-            getRouter().navigateTo(NavigationType.HOME)
+        if( router.currentScreen != NavigationType.HOME ){
+            router.navigateTo(NavigationType.HOME)
         } else {
             // The first listener does nothing. Only the second one finishes the activity.
-            this.getAlertManager().showAlert(AlertType.EXIT, object : IAlertManager.Listener {
+            this.alertManager.showAlert(AlertType.EXIT, object : IAlertManager.Listener {
                 override fun onClick() {
 
                 }

@@ -65,7 +65,7 @@ class StartActivity : BaseMvpActivity<IStartContract.View, IStartContract.Presen
         // Runs on every resume. The new listener replaces the previous one, so a click reaches
         // onClickStart only once.
         findViewById<Button>(R.id.startBtnStart).setOnClickListener{
-            this.getPresenter().onClickStart()
+            this.presenter.onClickStart()
         }
     }
 }

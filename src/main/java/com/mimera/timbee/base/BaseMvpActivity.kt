@@ -27,7 +27,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
-abstract class BaseMvpActivity<in V : IBaseView, P : IBasePresenter<V>>(@LayoutRes val layout: Int) : AppCompatActivity(),
+abstract class BaseMvpActivity<V : IBaseView, P : IBasePresenter<V>>(@LayoutRes val layout: Int) : AppCompatActivity(),
     IBaseView,
     HasSupportFragmentInjector {
 
@@ -61,7 +61,7 @@ abstract class BaseMvpActivity<in V : IBaseView, P : IBasePresenter<V>>(@LayoutR
         nMgr = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         nMgr?.cancelAll()
 
-        router.setCurrentActivity(this)
+        router.currentActivity = this
 
         // Unchecked cast: each subclass is expected to implement V itself.
         presenter.onAttach(this as V)

@@ -24,7 +24,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-abstract class BaseMvpFragment<in V : IBaseView, P : IBasePresenter<V>>(@LayoutRes var layout: Int) : Fragment(),
+abstract class BaseMvpFragment<V : IBaseView, P : IBasePresenter<V>>(@LayoutRes var layout: Int) : Fragment(),
     IBaseView {
 
     @Inject

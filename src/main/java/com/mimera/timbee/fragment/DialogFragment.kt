@@ -106,11 +106,12 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                     view.dialogTxtTittle.textSize = 14f
                     view.dialogTxtContent!!.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Inject before super.onAttach so alertManager is set before any later lifecycle step
         // reads it.
         AndroidSupportInjection.inject(this)

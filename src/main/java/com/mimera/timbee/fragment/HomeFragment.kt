@@ -82,6 +82,7 @@ class HomeFragment : BaseMvpFragment<IHomeContract.View, IHomeContract.Presenter
 
         // Checked on every resume so the button disappears after returning from rating. Nothing in
         // this class makes it visible again.
+        rateManager.onResume()
         if (settings.get("keyIsAppRated", false))
             requireView().homeBtnRateUs.visibility = View.GONE
 

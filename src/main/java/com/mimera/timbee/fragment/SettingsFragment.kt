@@ -33,20 +33,20 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
     private val DEBUG_KEY = "a"
 
     override fun setUserID(id: String) {
-        view.findViewById<TextView>(R.id.settingsTextUserID).text = "Your User ID $id"
+        requireView().findViewById<TextView>(R.id.settingsTextUserID).text = "Your User ID $id"
     }
 
     override fun setCreditCard(card: String) {
-        view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard)
+        requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard)
                 .setText(card)
     }
 
     override fun setEmail(email: String) {
-        view.findViewById<EditText>(R.id.settingsEditTextEmail).setText(email)
+        requireView().findViewById<EditText>(R.id.settingsEditTextEmail).setText(email)
     }
 
     override fun setBalance(balance: String) {
-        view.findViewById<TextView>(R.id.settingsTextBalance).let {
+        requireView().findViewById<TextView>(R.id.settingsTextBalance).let {
             it.text = balance
         }
     }
@@ -65,10 +65,10 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
     }
 
     private fun setListeners() {
-        view.findViewById<Button>(R.id.settingsBtnConfirmEmail).setOnClickListener{ onConfirmEmail() }
+        requireView().findViewById<Button>(R.id.settingsBtnConfirmEmail).setOnClickListener{ onConfirmEmail() }
         // Returning true on Done consumes the event; any other action returns false and gets the
         // default handling.
-        view.findViewById<EditText>(R.id.settingsEditTextEmail).setOnEditorActionListener{_, action, _ ->
+        requireView().findViewById<EditText>(R.id.settingsEditTextEmail).setOnEditorActionListener{_, action, _ ->
             if (action == EditorInfo.IME_ACTION_DONE) {
                 onConfirmEmail()
                 return@setOnEditorActionListener true
@@ -78,57 +78,57 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
 
         // Returns true for every editor action, so the card field consumes all of them, not only
         // Done.
-        view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setOnEditorActionListener{_, action, _ ->
+        requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setOnEditorActionListener{_, action, _ ->
             if (action == EditorInfo.IME_ACTION_DONE) {
                 onConfirmCreditCart()
             }
             true
         }
 
-        view.findViewById<TextView>(R.id.settingsBtnContactSupport).setOnClickListener{ contactSupportHelper.start() }
+        requireView().findViewById<TextView>(R.id.settingsBtnContactSupport).setOnClickListener{ contactSupportHelper.start() }
 
-        view.findViewById<Button>(R.id.settingsBtnConfirmCreditCard).setOnClickListener { onConfirmCreditCart() }
+        requireView().findViewById<Button>(R.id.settingsBtnConfirmCreditCard).setOnClickListener { onConfirmCreditCart() }
     }
 
     private fun onConfirmEmail(){
         hideKeyboard()
-        presenter.onClickConfirmEmail(view.findViewById<EditText>(R.id.settingsEditTextEmail).text.toString())
+        presenter.onClickConfirmEmail(requireView().findViewById<EditText>(R.id.settingsEditTextEmail).text.toString())
     }
 
     private fun onConfirmCreditCart() {
         hideKeyboard()
         // Only a card that passes isCardValid() reaches the presenter. Otherwise an error is shown
         // and the field is cleared.
-        val creditCardValid = view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).isCardValid()
+        val creditCardValid = requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).isCardValid()
         if (creditCardValid) {
-            presenter.onClickConfirmCreditCard(view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).text.toString())
+            presenter.onClickConfirmCreditCard(requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).text.toString())
         } else {
             printMessageUseCase
                             .execute(Message("This credit card isn\u2019t valid", MessageType.ERROR)).subscribe()
-            view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setText("")
+            requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setText("")
         }
     }
 
     override fun showContactSupport() {
         hideKeyboard()
-        val creditCardValid = view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).isCardValid()
+        val creditCardValid = requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).isCardValid()
         if (creditCardValid) {
-            presenter.onClickConfirmCreditCard(view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).text.toString())
+            presenter.onClickConfirmCreditCard(requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).text.toString())
         } else {
             printMessageUseCase
                     .execute(Message("This credit card isn\u2019t valid", MessageType.ERROR)).subscribe()
-            view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setText("")
+            requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setText("")
         }
     }
 
     private fun checkAction() {
         when(router.currentScreen.action) {
             "requestCreditCart" -> {
-                view.findViewById<CardCredV>(R.id.settingsEditTextCreditCard).requestFocus()
+                requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).requestFocus()
                 showKeyboard()
             }
             "requestEmail" -> {
-                view.findViewById<EditText>(R.id.settingsEditTextEmail).requestFocus()
+                requireView().findViewById<EditText>(R.id.settingsEditTextEmail).requestFocus()
                 showKeyboard()
             }
         }

@@ -24,7 +24,7 @@ class HistoryPresenter @Inject constructor(
 ) : MvpPresenter<IHistoryContract.View>(), IHistoryContract.Presenter {
 
     override fun onAttach(view: IHistoryContract.View) {
-        super.onAttach(view)
+        super<MvpPresenter>.onAttach(view)
     }
 
     override fun onStart() {

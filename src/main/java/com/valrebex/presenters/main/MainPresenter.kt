@@ -25,7 +25,7 @@ class MainPresenter @Inject constructor(
     private var balanceSubscriber: DisposableObserver<VirtualCurrency>? = null
 
     override fun onAttach(view: IMainContract.View) {
-        super.onAttach(view)
+        super<MvpPresenter>.onAttach(view)
     }
 
     override fun onStart() {

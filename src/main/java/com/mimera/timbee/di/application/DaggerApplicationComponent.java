@@ -144,7 +144,7 @@ import javax.inject.Provider;
  * nested subcomponent that reuses these fields and adds its own presenter and helpers.
  */
 public final class DaggerApplicationComponent implements ApplicationComponent {
-  private Provider<IAndroidRouter<BaseMvpActivity<?, ?>>> provideAndroidRouterProvider;
+  private Provider provideAndroidRouterProvider;
 
   private Provider<Context> contextProvider;
 
@@ -170,7 +170,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private AlertManagerImpl_Factory alertManagerImplProvider;
 
-  private Provider<IAndroidAlertManager> provideAndroidAlertManagerProvider;
+  private Provider provideAndroidAlertManagerProvider;
 
   private Provider<IActivityLifecycleProvider> provideActivityLifecycleProvider;
 

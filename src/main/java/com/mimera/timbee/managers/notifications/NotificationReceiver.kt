@@ -79,7 +79,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     // The app counts as in the foreground while it is started.
     fun isAppForground(mContext: Context): Boolean {
-        return App.isAppStarted()
+        return App.isAppStarted
     }
 
 }

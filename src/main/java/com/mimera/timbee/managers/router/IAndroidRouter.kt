@@ -4,7 +4,7 @@ import com.jallazo.lifecycle.IActivityProvider
 import com.valrebex.IRouter
 
 interface IAndroidRouter< ACTIVITY > : IRouter,
-                                       IActivityProvider< ACTIVITY >{
+                                       IActivityProvider{
 	/**
 	 * Navigation and the rate manager both act on whatever activity this holds.
 	 */

@@ -1,0 +1,10 @@
+// Stand-in for the Fyber SDK (an ad service that is not rebuilt), written for this app's calls only.
+// Behaves like the network in test mode: requests answer at once on the caller's thread.
+package com.fyber.ads;
+
+public enum AdFormat {
+    OFFER_WALL,
+    REWARDED_VIDEO,
+    INTERSTITIAL,
+    BANNER
+}

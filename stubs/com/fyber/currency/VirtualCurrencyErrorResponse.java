@@ -1,0 +1,16 @@
+// Stand-in for the Fyber SDK (an ad service that is not rebuilt), written for this app's calls only.
+// Behaves like the network in test mode: requests answer at once on the caller's thread.
+package com.fyber.currency;
+
+public final class VirtualCurrencyErrorResponse {
+
+    private final String description;
+
+    public VirtualCurrencyErrorResponse(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Fyber SDK (an ad service that is not rebuilt), written for this app's calls only.
+// Behaves like the network in test mode: requests answer at once on the caller's thread.
+package com.fyber.requesters;
+
+/** Base of the requester callbacks. */
+public interface Callback {
+
+    void onRequestError(RequestError requestError);
+}

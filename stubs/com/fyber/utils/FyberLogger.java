@@ -1,0 +1,15 @@
+// Stand-in for the Fyber SDK (an ad service that is not rebuilt), written for this app's calls only.
+// Behaves like the network in test mode: requests answer at once on the caller's thread.
+package com.fyber.utils;
+
+public final class FyberLogger {
+
+    private static boolean enabled;
+
+    private FyberLogger() {
+    }
+
+    public static void enableLogging(boolean enable) {
+        enabled = enable;
+    }
+}
