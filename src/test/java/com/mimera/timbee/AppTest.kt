@@ -10,7 +10,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.data.settings.SettingsProvider
+import com.domain.gateway.ISettingsRepository
 import com.domain.model.AdvertisingSponsorType
+import com.domain.model.VirtualCurrency
+import com.domain.model.withdraw.RedeemCard
+import com.dorrera.settings.LocalSettingsProvider
+import com.dorrera.settings.preferences.SharedPreferenceImpl
 import com.fyber.requesters.VirtualCurrencyRequester
 import com.mimera.timbee.activity.MainActivity
 import com.mimera.timbee.activity.StartActivity
@@ -48,7 +54,7 @@ abstract class AppTest {
         // A new process starts with the enum constants and the ad SDKs as they were first loaded.
         AdvertisingSponsorType.values().forEach { it.needReward = true }
         NavigationType.values().forEach { it.action = "" }
-        AlertType.values().forEach { it.card = com.domain.model.withdraw.RedeemCard("", "", com.domain.model.VirtualCurrency(0)) }
+        AlertType.values().forEach { it.card = RedeemCard("", "", VirtualCurrency(0)) }
         UnityAds::class.java.getDeclaredField("ready").apply { isAccessible = true }.setBoolean(null, false)
         UnityAds::class.java.getDeclaredField("listener").apply { isAccessible = true }.set(null, null)
         VirtualCurrencyRequester::class.java.getDeclaredField("pendingCoins").apply { isAccessible = true }.setDouble(null, 0.0)
@@ -58,6 +64,10 @@ abstract class AppTest {
     fun resetRx() {
         RxJavaPlugins.reset()
     }
+
+    /** The app's settings chain over Android's SharedPreferences, made anew. */
+    fun newSettings(): ISettingsRepository =
+        SettingsProvider(LocalSettingsProvider(SharedPreferenceImpl(RuntimeEnvironment.getApplication())))
 
     /** Lets the job executor finish and runs what it posted to the main thread, until quiet. */
     fun settle() {
