@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Runs the app as a device would under Robolectric: a fresh App per test, the use cases' work on
@@ -48,9 +49,16 @@ abstract class AppTest {
 
     protected val rxTime = TestScheduler()
 
+    /** subscribeOn tasks (the use cases' work) scheduled and not yet run. */
+    private val pending = AtomicInteger()
+
     @Before
     fun freshProcess() {
         RxJavaPlugins.setComputationSchedulerHandler { rxTime }
+        RxJavaPlugins.setScheduleHandler { task ->
+            if (!task.javaClass.name.contains("SubscribeOn")) task
+            else Runnable { try { task.run() } finally { pending.decrementAndGet() } }.also { pending.incrementAndGet() }
+        }
         // A new process starts with the enum constants and the ad SDKs as they were first loaded.
         AdvertisingSponsorType.values().forEach { it.needReward = true }
         NavigationType.values().forEach { it.action = "" }
@@ -72,14 +80,13 @@ abstract class AppTest {
     /** Lets the job executor finish and runs what it posted to the main thread, until quiet. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 3000
         var quiet = 0
-        var rounds = 0
-        while (quiet < 4 && rounds++ < 200) {
+        while (quiet < 2 && System.currentTimeMillis() < end) {
             looper.idle()
-            Thread.sleep(15)
-            if (looper.isIdle) quiet++ else quiet = 0
+            Thread.sleep(5)
+            if (pending.get() == 0 && looper.isIdle) quiet++ else quiet = 0
         }
-        looper.idle()
     }
 
     fun waitUntil(what: String, condition: () -> Boolean) {
