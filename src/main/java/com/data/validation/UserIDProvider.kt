@@ -22,6 +22,7 @@ open class UserIDProvider @Inject constructor(
 
     override fun contains() = Single.just(!isEmpty(settings.get(KEY_USER_ID, "")))
 
+    @Synchronized
     private fun getID(): String {
         if (isEmpty(settings.get(KEY_USER_ID, ""))) {
             generate()

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -145,9 +146,9 @@ abstract class AppTest {
         else -> emptyList()
     }
 
-    /** Draws [activity]'s window to target/screenshots/[name].png (needs native graphics). */
-    fun screenshot(activity: Activity, name: String): File {
-        val decor = activity.window.decorView
+    /** Draws [window] to target/screenshots/[name].png (needs native graphics). */
+    fun screenshot(window: Window, name: String): File {
+        val decor = window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         val out = File(System.getProperty("screenshots.dir", "target/screenshots"), "$name.png")

@@ -26,6 +26,6 @@ class StartApp : AppTest() {
         val fragment = (activity as? BaseMvpActivity<*, *>)?.let { currentFragment(it) }
         println("Screen: ${activity.javaClass.simpleName}" + (fragment?.let { " / ${it.javaClass.simpleName}" } ?: ""))
         visibleTexts(activity.window.decorView).forEach { println("  $it") }
-        println("Picture: ${screenshot(activity, "start").absolutePath}")
+        println("Picture: ${screenshot(activity.window, "start").absolutePath}")
     }
 }

@@ -1,7 +1,6 @@
 package com.mimera.timbee.fragment
 
 import android.app.AlarmManager
-import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.content.pm.ActivityInfo
@@ -41,7 +40,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun balanceIsShownGroupedAndFollowsChangesMadeElsewhere() {
-        storeBeforeStart("keyBalance", 1_234_567L)
+        newSettings()["keyBalance"] = 1_234_567L
         val main = openMain()
         assertEquals("1,234,567", text(main, R.id.homeTxtBalance))
 
@@ -81,7 +80,7 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun claimWhileRunningOnlyInformsAndOfflineShowsNoInternet() {
         // A claim made five minutes before this launch.
-        storeBeforeStart("settingsKeyClime", System.currentTimeMillis() + 600_000L)
+        newSettings()["settingsKeyClime"] = System.currentTimeMillis() + 600_000L
         val main = openMain()
 
         click(view(main, R.id.homeBtnTimer))
@@ -176,11 +175,6 @@ class HomeFragmentTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         controller.restart().resume()
         settle()
-    }
-
-    /** Stores a setting as an earlier run of the app left it, before the app reads it. */
-    private fun storeBeforeStart(key: String, value: Long) {
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putLong(key, value).commit()
     }
 
     private fun offline() {

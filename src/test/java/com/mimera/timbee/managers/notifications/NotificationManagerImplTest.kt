@@ -3,7 +3,6 @@ package com.mimera.timbee.managers.notifications
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.mimera.timbee.AppTest
@@ -25,7 +24,7 @@ class NotificationManagerImplTest : AppTest() {
 
     @Test
     fun giftReminderFiresAnHourLaterAndItsTapOpensGift() {
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("keyIsFirstStart", false).commit()
+        newSettings()["keyIsFirstStart"] = false
         val main = openMain()
 
         main.notifications.start(NotificationType.GIFT_IS_READY)
