@@ -11,7 +11,7 @@ private val EMAIL_FORM = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+
 open class EmailProvider @Inject constructor(
     private val settings: ISettingsRepository
 ) : IEmailRepository {
-    override fun isEmailValid(email: String) = Single.just(EMAIL_FORM.matches(email.trim()))
+    override fun isEmailValid(email: String) = Single.just(EMAIL_FORM.matches(email))
 
     override fun containsEmail() = Single.just(settings.get(KEY_EMAIL, "") != "")
 
