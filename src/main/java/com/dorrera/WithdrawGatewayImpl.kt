@@ -46,7 +46,7 @@ class WithdrawGatewayImpl @Inject constructor(
         return list
     }
 
-    override fun getAll(): Single<List<Withdraw>> = Single.just(getFullList())
+    override fun getAll(): Single<List<Withdraw>> = Single.fromCallable { getFullList() }
 
     override fun addNew(withdraw: Withdraw): Completable = Completable.fromCallable {
         db.historyDAO().insert(mapper.toDbmodel(withdraw))

@@ -52,6 +52,8 @@ constructor(
     }
 
     override fun showVideoPreRoll(type: AdvertisingSponsorType) {
+        // The type decides, when the ad finishes, between a reward and a rotation count.
+        mType = type
         // When no ad is ready this starts loading instead, so the call shows nothing.
         if (UnityAds.isReady())
             UnityAds.show(activityProvider.getActivity())
@@ -76,8 +78,8 @@ constructor(
             }
 
             override fun onUnityAdsFinish(s: String, finishState: UnityAds.FinishState) {
-                // Only a skipped ad is ignored; every other finish state goes on.
-                if (finishState != UnityAds.FinishState.SKIPPED) {
+                // Only a completed ad counts; a skipped or failed one is ignored.
+                if (finishState == UnityAds.FinishState.COMPLETED) {
                     if (mType.isNeedReward()) {
                         // Subscribed with no handlers, so results and errors are not observed.
                         addToBalanceUseCase.execute(DEF_REWARD).subscribe()

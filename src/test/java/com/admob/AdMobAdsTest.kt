@@ -51,6 +51,37 @@ class AdMobAdsTest : AppTest() {
         assertTrue("the next interstitial is loaded on close", interstitial.isLoaded)
     }
 
+    @Test
+    fun pleaseWaitCountsDownAgainAfterAPause() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        val main = controller.get()
+        val events = recordEvents(interstitialOf(main))
+
+        click(main.findViewById(R.id.homeBtnTimer))
+        waitUntil("the PLEASE_WAIT dialog") { dialog(main, AlertType.PLEASE_WAIT) != null }
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(emptyList<String>(), events)
+
+        controller.resume()
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle()
+        assertNull(dialog(main, AlertType.PLEASE_WAIT))
+        assertEquals(listOf("opened", "closed"), events)
+    }
+
+    @Test
+    fun withNoInterstitialAvailableAClaimOffersNone() {
+        launch().settings.set(AdvertisingSponsorType.ADMOB.name, false)
+        val main = openMain()
+
+        click(main.findViewById(R.id.homeBtnTimer))
+        assertEquals(100L, main.settings.get("keyBalance", 0L))
+        assertNull(dialog(main, AlertType.PLEASE_WAIT))
+    }
+
     /** The interstitial held by the app's AdMob sponsor (private there, so read by reflection). */
     private fun interstitialOf(main: MainActivity): InterstitialAd {
         val presenter = (currentFragment(main) as HomeFragment).presenter as HomePresenter

@@ -38,8 +38,11 @@ class WithdrawGatewayImplTest : AppTest() {
         val now = System.currentTimeMillis()
         val db = ApplicationModule().provideHistoryDatabase(app)
         val gateway = WithdrawGatewayImpl(db, JobExecutor())
+        // getAll reads when subscribed, not when it is called.
+        val all = gateway.getAll()
         gateway.addNew(Withdraw(card = card, redeemDate = now, status = CARD_STATUS_Processing)).blockingAwait()
         gateway.addNew(Withdraw(card = card, redeemDate = now - 11L * 24 * 60 * 60 * 1000, status = CARD_STATUS_Processing)).blockingAwait()
+        assertEquals(2, all.blockingGet().size)
         db.close()
 
         val stored = WithdrawGatewayImpl(ApplicationModule().provideHistoryDatabase(app), JobExecutor()).subscribe().value!!

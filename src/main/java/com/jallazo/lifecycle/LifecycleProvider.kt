@@ -9,6 +9,8 @@ class LifecycleProvider @Inject constructor():
 
     override fun onDestroy() {
         super.onDestroy()
+        for(listener in mListeners)
+            listener.onDestroy()
     }
 
     // Duplicates are kept, so a listener added twice is notified twice.

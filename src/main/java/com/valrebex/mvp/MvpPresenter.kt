@@ -113,9 +113,9 @@ abstract class MvpPresenter<V:IBaseView> : IBasePresenter<V>{
     fun showFullScreenAdv(){
         isAvailiableInterstitalUseCase.execute(object : DisposableSingleObserver<Boolean>() {
             override fun onSuccess(t: Boolean) {
-                    // The interstitial is requested only when the user confirms the wait alert;
-                    // cancel does nothing.
-                    alertManager.showAlert(AlertType.PLEASE_WAIT,
+                    // The interstitial is requested only when one is available and the user
+                    // confirms the wait alert; cancel does nothing.
+                    if (t) alertManager.showAlert(AlertType.PLEASE_WAIT,
                             object : IAlertManager.Listener {
                                 override fun onClick() {
                                     // This subscription is not added to compositeDisposable, so

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 abstract class CompletableUseCase<in Params> protected constructor(internal val threadExecutor: ThreadExecutor,
                                                        internal val postExecutionThread: PostExecutionThread) {
 
-    private val subscription: Disposable = Disposables.empty()
+    private var subscription: Disposable = Disposables.empty()
 
     /**
      * Builds an [Completable] which will be used when executing the current [CompletableUseCase].
@@ -35,10 +35,11 @@ abstract class CompletableUseCase<in Params> protected constructor(internal val 
      */
     open fun execute(params: Params): Completable {
         // subscribeOn runs the built work on threadExecutor. observeOn moves completion and errors
-        // to the post-execution scheduler.
+        // to the post-execution scheduler. The caller's subscription is kept for unsubscribe.
         val completable = this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
+                .doOnSubscribe { subscription = it }
         // Nothing starts here. The returned Completable runs, with this threading, only when the
         // caller subscribes.
         return completable

@@ -47,12 +47,12 @@ abstract class SingleUseCase<T, in Params>(internal val threadExecutor: ThreadEx
     }
 
     /**
-     * Once disposed, the CompositeDisposable stays disposed. Any later execute has its
-     * subscription disposed as soon as it is added.
+     * Disposes the running subscriptions. clear() keeps the CompositeDisposable open, so a later
+     * execute still delivers.
      */
     fun dispose() {
         if (!disposables.isDisposed) {
-            disposables.dispose()
+            disposables.clear()
         }
     }
 

@@ -29,9 +29,8 @@ class DEBUGActivity : BaseMvpActivity<IDebugContract.View, IDebugContract.Presen
 
     private fun setupUI() {
         findViewById<Button>(R.id.dBtnSetBalance).setOnClickListener {
-            // Empty or non-numeric text makes toLong() throw NumberFormatException, and nothing
-            // here catches it.
-            this.settings.set("keyBalance", findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLong())
+            // Empty or non-numeric text is not a balance, and nothing is stored.
+            findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLongOrNull()?.let { this.settings.set("keyBalance", it) }
         }
         // Shows the stored balance, or 0 when none has been saved yet.
         findViewById<EditText>(R.id.dEditTextBalance).setText(this.settings.get("keyBalance", 0L).toString())

@@ -90,6 +90,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                     view.dialogProgressBar.isIndeterminate = true
                     // This counts down 3000 ms in 150 ms ticks and rewrites the title each tick.
                     // When it finishes it fires the OK listener, as if confirmed, then dismisses.
+                    // onResume starts it, and starts it again after a pause.
                     countDownTimer = object : CountDownTimer(PLEASE_WAIT_TIME, 150) {
                         override fun onTick(millisUntilFinished: Long) {
                             view.dialogTxtTittle?.text = "${state.textTittle} ${millisUntilFinished.toTime("s")} "
@@ -100,7 +101,6 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                             dismiss()
                         }
                     }
-                    countDownTimer?.start()
                 }
                 AlertType.NO_ENOUGH -> {
                     view.dialogTxtTittle.textSize = 14f
@@ -137,9 +137,15 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
         return buffer
     }
 
+    override fun onResume() {
+        super.onResume()
+        countDownTimer?.start()
+    }
+
     override fun onPause() {
         super.onPause()
-        // Cancelling here stops onFinish from firing the OK listener and dismissing while paused.
+        // Cancelling here stops onFinish from firing the OK listener and dismissing while paused;
+        // onResume starts the countdown again.
         countDownTimer?.cancel()
     }
 

@@ -111,14 +111,7 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
 
     override fun showContactSupport() {
         hideKeyboard()
-        val creditCardValid = requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).isCardValid()
-        if (creditCardValid) {
-            presenter.onClickConfirmCreditCard(requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).text.toString())
-        } else {
-            printMessageUseCase
-                    .execute(Message("This credit card isn\u2019t valid", MessageType.ERROR)).subscribe()
-            requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).setText("")
-        }
+        contactSupportHelper.start()
     }
 
     private fun checkAction() {

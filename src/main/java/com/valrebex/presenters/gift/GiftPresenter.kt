@@ -11,6 +11,7 @@ import com.valrebex.helpers.toTime
 import com.valrebex.mvp.MvpPresenter
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import java.util.concurrent.TimeUnit
@@ -27,6 +28,8 @@ class GiftPresenter @Inject constructor(
 ) :
     MvpPresenter<IGiftContract.View>(),
     IGiftContract.Presenter {
+    private var actionDisposable: Disposable? = null
+
     override fun onStart() {
         super.onStart()
         setupUi()
@@ -49,7 +52,8 @@ class GiftPresenter @Inject constructor(
                 } else {
                     mView?.onBoxReady()
                 }
-                // Polling starts in both branches, and setupUi runs again after every grab.
+                // Polling starts in both branches, and setupUi runs again after every grab; each
+                // start replaces the earlier poller.
                 checkAction()
             }
 
@@ -88,7 +92,7 @@ class GiftPresenter @Inject constructor(
                             showFullScreenAdv()
                             setupUi()
                         }
-                        .subscribe()
+                        .subscribe({}, {})
                 }
             }
 
@@ -135,6 +139,8 @@ class GiftPresenter @Inject constructor(
     }
 
     fun checkAction() {
+        // One poller at a time: the one an earlier setupUi started is removed, which disposes it.
+        actionDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             Observable.interval(10, TimeUnit.MILLISECONDS).observeOn(postExecutionThread.scheduler)
                 .subscribe {
@@ -147,7 +153,7 @@ class GiftPresenter @Inject constructor(
                         settingsRepository["keyRotationPlayed"] = 0
                         mView?.onShowRewardedUI(currency.balance.toString(), true)
                     }
-                }
+                }.also { actionDisposable = it }
         )
     }
 }

@@ -6,6 +6,7 @@ import com.domain.interactor.advertising.ShowVideoPreRollAdvUseCase
 import com.domain.interactor.balance.AddToBalanceUseCase
 import com.domain.interactor.balance.SubscribeChangeBalanceUseCase
 import com.domain.interactor.timers.booster.GetBoosterDurationUseCase
+import com.domain.interactor.timers.booster.GetBoosterResidualDurationUseCase
 import com.domain.interactor.timers.booster.IsBoosterActiveUseCase
 import com.domain.interactor.timers.claim.GetClaimDurationUseCase
 import com.domain.interactor.timers.claim.GetClaimDurationWithBoosterUseCase
@@ -45,7 +46,8 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                                         var getBoosterDurationUseCase: GetBoosterDurationUseCase,
                                         var isAvailableVideoPreRollUseCase: IsAvailableVideoPreRollUseCase,
                                         var isAvailableFullScreenUseCase: IsAvailableFullScreenUseCase,
-                                        var showVideoPreRollAdvUseCase: ShowVideoPreRollAdvUseCase)
+                                        var showVideoPreRollAdvUseCase: ShowVideoPreRollAdvUseCase,
+                                        var getBoosterResidualDurationUseCase: GetBoosterResidualDurationUseCase)
     : MvpPresenter<IHomeContract.View>(), IHomeContract.Presenter {
 
     var videoStarted: Boolean = false
@@ -60,7 +62,8 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
     private var timerDuration: Long = 900000
 
     /**
-     * Holds 0 until setupBoosterDuration succeeds. initBoosterTimer divides by it.
+     * Holds 0 until a duration is fetched. initBoosterTimer divides by it, so setupBoosterTimer
+     * sets it before starting the countdown.
      */
     private var generalBoosterDuration: Long = 0
 
@@ -82,7 +85,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
             showNoInternet()
             return
         }
-        showVideoPreRoll(AdvertisingSponsorType.ADCOLONY)
+        showVideoPreRoll(AdvertisingSponsorType.ADCOLONY.apply { needReward = true })
     }
 
     override fun onClickVideoTask2() {
@@ -90,7 +93,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
             showNoInternet()
             return
         }
-        showVideoPreRoll(AdvertisingSponsorType.UNITY)
+        showVideoPreRoll(AdvertisingSponsorType.UNITY.apply { needReward = true })
     }
 
 
@@ -102,9 +105,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
     override fun onStart() {
         super.onStart()
         setupClimeTimer()
-        // setupBoosterDuration is requested before setupBoosterTimer so that
-        // generalBoosterDuration can be filled before booster ticks divide by it. Both are
-        // asynchronous, so this order alone does not guarantee that.
+        // setupBoosterTimer fills generalBoosterDuration itself before booster ticks divide by it.
         setupBoosterDuration()
         setupBoosterTimer()
         subscribeChangeBalanceUseCase.execute(object : DisposableObserver<VirtualCurrency>() {
@@ -252,10 +253,8 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
     }
 
     /**
-     * Works like initClimeTimer, except that progress is measured against generalBoosterDuration.
-     * That field must already be above zero when the first tick arrives. While it is still 0, the
-     * Long division throws ArithmeticException, and the silent error consumer ends the stream
-     * without calling onBoosterReady.
+     * Works like initClimeTimer, except that progress is measured against generalBoosterDuration,
+     * which setupBoosterTimer sets before calling it.
      */
     private fun initBoosterTimer(time: Long) {
         compositeDisposable.add(Observable.interval(10, TimeUnit.MILLISECONDS)
@@ -281,8 +280,8 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
     }
 
     /**
-     * An active booster restarts its countdown from the full duration returned by
-     * getBoosterDurationUseCase.
+     * An active booster continues its countdown from the residual time; the full duration is set
+     * first, as the progress divisor.
      */
     private fun setupBoosterTimer() {
         isBoosterActiveUseCase.execute(object : DisposableSingleObserver<Boolean>() {
@@ -293,7 +292,14 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                     getBoosterDurationUseCase
                             .execute(object : DisposableSingleObserver<Long>() {
                                 override fun onSuccess(duration: Long) {
-                                    initBoosterTimer(duration)
+                                    generalBoosterDuration = duration
+                                    getBoosterResidualDurationUseCase.execute(object : DisposableSingleObserver<Long>() {
+                                        override fun onSuccess(time: Long) {
+                                            initBoosterTimer(time)
+                                        }
+
+                                        override fun onError(e: Throwable) {}
+                                    })
                                 }
 
                                 override fun onError(e: Throwable) {}
@@ -371,8 +377,8 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
         isAvailableVideoPreRollUseCase.execute(object : DisposableSingleObserver<Boolean>() {
             override fun onSuccess(isAvailable: Boolean) {
                 if (isAvailable) {
-                    // apply changes the shared enum constant, so needReward stays false for every
-                    // later use of ADCOLONY, including onClickVideoTask1.
+                    // apply changes the shared enum constant, so needReward stays false for later
+                    // uses of ADCOLONY until onClickVideoTask1 sets it back.
                     showVideoPreRollAdvUseCase.execute(AdvertisingSponsorType.ADCOLONY.apply { needReward = false }).subscribe()
                 } else {
 
@@ -380,7 +386,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                         override fun onSuccess(isAvailable: Boolean) {
                             if (isAvailable) {
                                 // This also sets needReward to false on the shared UNITY constant,
-                                // which onClickVideoTask2 passes as well.
+                                // until onClickVideoTask2 sets it back.
                                 showVideoPreRollAdvUseCase.execute(AdvertisingSponsorType.UNITY.apply { needReward = false }).subscribe()
                             } else {
                                 printMessageUseCase

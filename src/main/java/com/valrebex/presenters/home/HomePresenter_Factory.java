@@ -14,6 +14,7 @@ import com.domain.interactor.balance.AddToBalanceUseCase;
 import com.domain.interactor.balance.SubscribeChangeBalanceUseCase;
 import com.domain.interactor.info.PrintMessageUseCase;
 import com.domain.interactor.timers.booster.GetBoosterDurationUseCase;
+import com.domain.interactor.timers.booster.GetBoosterResidualDurationUseCase;
 import com.domain.interactor.timers.booster.IsBoosterActiveUseCase;
 import com.domain.interactor.timers.claim.GetClaimDurationUseCase;
 import com.domain.interactor.timers.claim.GetClaimDurationWithBoosterUseCase;
@@ -29,7 +30,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds HomePresenter for Dagger in two phases. Twelve use cases go through the constructor, and
+ * Builds HomePresenter for Dagger in two phases. Thirteen use cases go through the constructor, and
  * ten more members are set afterwards through MvpPresenter_MembersInjector. Every dependency is
  * held as a Provider, so nothing is resolved until get() runs.
  */
@@ -57,6 +58,8 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
   private final Provider<IsAvailableFullScreenUseCase> isAvailableFullScreenUseCaseProvider;
 
   private final Provider<ShowVideoPreRollAdvUseCase> showVideoPreRollAdvUseCaseProvider;
+
+  private final Provider<GetBoosterResidualDurationUseCase> getBoosterResidualDurationUseCaseProvider;
 
   private final Provider<IRouter> routerProvider;
 
@@ -96,6 +99,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       Provider<IsAvailableVideoPreRollUseCase> isAvailableVideoPreRollUseCaseProvider,
       Provider<IsAvailableFullScreenUseCase> isAvailableFullScreenUseCaseProvider,
       Provider<ShowVideoPreRollAdvUseCase> showVideoPreRollAdvUseCaseProvider,
+      Provider<GetBoosterResidualDurationUseCase> getBoosterResidualDurationUseCaseProvider,
       Provider<IRouter> routerProvider, Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<TimerHelper> timeManagerProvider,
@@ -117,6 +121,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     this.isAvailableVideoPreRollUseCaseProvider = isAvailableVideoPreRollUseCaseProvider;
     this.isAvailableFullScreenUseCaseProvider = isAvailableFullScreenUseCaseProvider;
     this.showVideoPreRollAdvUseCaseProvider = showVideoPreRollAdvUseCaseProvider;
+    this.getBoosterResidualDurationUseCaseProvider = getBoosterResidualDurationUseCaseProvider;
     this.routerProvider = routerProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
@@ -131,15 +136,15 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
 
   /**
    * Delegates to the static provideInstance so the same wiring can be used without a factory
-   * object. Each call builds a new HomePresenter and asks all 22 providers again. Whether those
+   * object. Each call builds a new HomePresenter and asks all 23 providers again. Whether those
    * dependencies are shared between presenters depends on how each binding is scoped.
    */
   public HomePresenter get() {
-    return provideInstance(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, routerProvider, threadExecutorProvider, postExecutionThreadProvider, timeManagerProvider, printMessageUseCaseProvider, alertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitalUseCaseProvider, showInterstitialUseCaseProvider, settingsRepositoryProvider);
+    return provideInstance(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, getBoosterResidualDurationUseCaseProvider, routerProvider, threadExecutorProvider, postExecutionThreadProvider, timeManagerProvider, printMessageUseCaseProvider, alertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitalUseCaseProvider, showInterstitialUseCaseProvider, settingsRepositoryProvider);
   }
 
   /**
-   * The first twelve providers feed the constructor in the order its parameters are declared. The
+   * The first thirteen providers feed the constructor in the order its parameters are declared. The
    * last ten feed member injection. No null check is made, so a null from any provider is passed
    * straight on.
    */
@@ -156,6 +161,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       Provider<IsAvailableVideoPreRollUseCase> isAvailableVideoPreRollUseCaseProvider,
       Provider<IsAvailableFullScreenUseCase> isAvailableFullScreenUseCaseProvider,
       Provider<ShowVideoPreRollAdvUseCase> showVideoPreRollAdvUseCaseProvider,
+      Provider<GetBoosterResidualDurationUseCase> getBoosterResidualDurationUseCaseProvider,
       Provider<IRouter> routerProvider, Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<TimerHelper> timeManagerProvider,
@@ -168,7 +174,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     // The constructor runs before any of the ten injected members is set. Code in HomePresenter's
     // constructor must therefore not rely on the router, executors, alert manager, settings
     // repository or the other injected members.
-    HomePresenter result = new HomePresenter(addToBalanceUseCaseProvider.get(), getClaimDurationUseCaseProvider.get(), getClaimDurationWithBoosterUseCaseProvider.get(), startClaimTimerUseCaseProvider.get(), isActiveClaimTimerUseCaseProvider.get(), getResidualClaimDurationUseCaseProvider.get(), subscribeChangeBalanceUseCaseProvider.get(), isBoosterActiveUseCaseProvider.get(), getBoosterDurationUseCaseProvider.get(), isAvailableVideoPreRollUseCaseProvider.get(), isAvailableFullScreenUseCaseProvider.get(), showVideoPreRollAdvUseCaseProvider.get());
+    HomePresenter result = new HomePresenter(addToBalanceUseCaseProvider.get(), getClaimDurationUseCaseProvider.get(), getClaimDurationWithBoosterUseCaseProvider.get(), startClaimTimerUseCaseProvider.get(), isActiveClaimTimerUseCaseProvider.get(), getResidualClaimDurationUseCaseProvider.get(), subscribeChangeBalanceUseCaseProvider.get(), isBoosterActiveUseCaseProvider.get(), getBoosterDurationUseCaseProvider.get(), isAvailableVideoPreRollUseCaseProvider.get(), isAvailableFullScreenUseCaseProvider.get(), showVideoPreRollAdvUseCaseProvider.get(), getBoosterResidualDurationUseCaseProvider.get());
     // These ten calls repeat HomePresenter_MembersInjector.injectMembers step for step. A member
     // added to or removed from MvpPresenter_MembersInjector has to be changed in both places. If
     // any provider throws, the presenter built so far is dropped and the exception reaches the
@@ -203,6 +209,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       Provider<IsAvailableVideoPreRollUseCase> isAvailableVideoPreRollUseCaseProvider,
       Provider<IsAvailableFullScreenUseCase> isAvailableFullScreenUseCaseProvider,
       Provider<ShowVideoPreRollAdvUseCase> showVideoPreRollAdvUseCaseProvider,
+      Provider<GetBoosterResidualDurationUseCase> getBoosterResidualDurationUseCaseProvider,
       Provider<IRouter> routerProvider, Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<TimerHelper> timeManagerProvider,
@@ -212,7 +219,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       Provider<IsAvailiableInterstitialUseCase> isAvailiableInterstitalUseCaseProvider,
       Provider<ShowInterstitialUseCase> showInterstitialUseCaseProvider,
       Provider<ISettingsRepository> settingsRepositoryProvider) {
-    return new HomePresenter_Factory(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, routerProvider, threadExecutorProvider, postExecutionThreadProvider, timeManagerProvider, printMessageUseCaseProvider, alertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitalUseCaseProvider, showInterstitialUseCaseProvider, settingsRepositoryProvider);
+    return new HomePresenter_Factory(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, getBoosterResidualDurationUseCaseProvider, routerProvider, threadExecutorProvider, postExecutionThreadProvider, timeManagerProvider, printMessageUseCaseProvider, alertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitalUseCaseProvider, showInterstitialUseCaseProvider, settingsRepositoryProvider);
   }
 
   /**
@@ -226,7 +233,7 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       GetResidualClaimDurationUseCase grcduc, SubscribeChangeBalanceUseCase scbuc,
       IsBoosterActiveUseCase ibauc, GetBoosterDurationUseCase gbduc,
       IsAvailableVideoPreRollUseCase iavpruc, IsAvailableFullScreenUseCase iafsuc,
-      ShowVideoPreRollAdvUseCase svprauc) {
-    return new HomePresenter(atbuc, gcduc, gcdwbuc, sctuc, iactuc, grcduc, scbuc, ibauc, gbduc, iavpruc, iafsuc, svprauc);
+      ShowVideoPreRollAdvUseCase svprauc, GetBoosterResidualDurationUseCase gbrduc) {
+    return new HomePresenter(atbuc, gcduc, gcdwbuc, sctuc, iactuc, grcduc, scbuc, ibauc, gbduc, iavpruc, iafsuc, svprauc, gbrduc);
   }
 }

@@ -11,7 +11,9 @@ import com.domain.model.VirtualCurrency
 import com.domain.model.withdraw.CARD_NAME_American_Express
 import com.domain.model.withdraw.CARD_NAME_MasterCard
 import com.domain.model.withdraw.CARD_NAME_Visa_Cash
+import com.domain.model.withdraw.CARD_STATUS_Processing
 import com.domain.model.withdraw.RedeemCard
+import com.domain.model.withdraw.Withdraw
 import com.valrebex.helpers.AlertType
 import com.valrebex.helpers.IAlertManager.Listener
 import com.valrebex.mvp.MvpPresenter
@@ -164,8 +166,11 @@ class PayoutPresenter @Inject constructor(
             object : Listener {
                 override fun onClick() {
                     // The deduction adds the negated price, so a price of 500 adds -500 to the
-                    // balance. It runs only after the user confirms the question alert.
+                    // balance. It runs only after the user confirms the question alert, and the
+                    // withdraw is recorded as processing.
                     addToBalanceUseCase.execute(VirtualCurrency(-card.virtualPrice.balance))
+                        .subscribe()
+                    addWithdrawCardUseCase.execute(Withdraw(card = card, redeemDate = System.currentTimeMillis(), status = CARD_STATUS_Processing))
                         .subscribe()
 
                     alertManager.showAlert(

@@ -45,8 +45,8 @@ class StartPresenter @Inject constructor(
         if (!value) {
           mView?.showSplashUI()
           // delay emits on the computation scheduler, and observeOn moves navigation to
-          // postExecutionThread's scheduler.
-          Completable.complete()
+          // postExecutionThread's scheduler. A pause disposes it, and onStart starts it again.
+          compositeDisposable.add(Completable.complete()
             .delay(DELEY_TO_START_MAIN, TimeUnit.MILLISECONDS)
             .observeOn(
               postExecutionThread.scheduler
@@ -55,7 +55,7 @@ class StartPresenter @Inject constructor(
               override fun run() {
                 navigateToMain()
               }
-            })
+            }))
         } else if (value) {
           mView?.showStartUI()
         }

@@ -24,6 +24,9 @@ class DEBUGActivityTest : AppTest() {
         balance.setText("777")
         click(debug.findViewById(R.id.dBtnSetBalance))
         assertEquals(777L, debug.settings.get("keyBalance", 0L))
+        balance.setText("")
+        click(debug.findViewById(R.id.dBtnSetBalance))
+        assertEquals(777L, debug.settings.get("keyBalance", 0L))
 
         mapOf(
             R.id.dCheckBoxInternet to "internet_check",

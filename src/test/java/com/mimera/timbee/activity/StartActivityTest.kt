@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class StartActivityTest : AppTest() {
@@ -42,5 +43,26 @@ class StartActivityTest : AppTest() {
         assertNull(shadowOf(start).peekNextStartedActivity())
         advance(100)
         assertTrue(currentFragment(follow<MainActivity>(start)) is HomeFragment)
+    }
+
+    @Test
+    fun aPauseDuringTheSplashStartsItsThreeSecondsAgain() {
+        launch().settings.set("keyIsFirstStart", false)
+        val controller = Robolectric.buildActivity(StartActivity::class.java, launcherIntent()).setup()
+        settle()
+        val start = controller.get()
+
+        advance(1000)
+        controller.pause()
+        advance(2500)
+        assertNull(shadowOf(start).peekNextStartedActivity())
+
+        controller.resume()
+        settle()
+        advance(2900)
+        assertNull(shadowOf(start).peekNextStartedActivity())
+        advance(100)
+        assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(start).peekNextStartedActivity())
     }
 }

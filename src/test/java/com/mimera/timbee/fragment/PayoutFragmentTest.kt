@@ -3,9 +3,12 @@ package com.mimera.timbee.fragment
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
+import com.domain.model.withdraw.CARD_NAME_Visa_Cash
+import com.domain.model.withdraw.CARD_STATUS_Processing
 import com.mimera.timbee.AppTest
 import com.mimera.timbee.R
 import com.mimera.timbee.activity.MainActivity
+import com.mimera.timbee.di.application.ApplicationModule
 import com.valrebex.helpers.AlertType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,6 +34,8 @@ class PayoutFragmentTest : AppTest() {
         assertEquals(1_134_567L, main.settings.get("keyBalance", 0L))
         assertNotNull(dialog(main, AlertType.CARD_WAS_REDEEMED))
         assertEquals("1,134,567", balanceText(main))
+        val history = ApplicationModule().provideHistoryDatabase(main).historyDAO().selectAll()
+        assertEquals(listOf(CARD_NAME_Visa_Cash to CARD_STATUS_Processing), history.map { it.cardName to it.status })
     }
 
     @Test

@@ -75,6 +75,11 @@ class SettingsFragmentTest : AppTest() {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         val userId = text(main, R.id.settingsTextUserID).removePrefix("Your User ID ")
         assertEquals("mailto:support@mail.example?subject=${Uri.encode(userId)}&body=", mail.dataString)
+
+        // The presenter's request goes to the same helper.
+        (currentFragment(main) as SettingsFragment).presenter.onClickContactSupport()
+        settle()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity?.action)
     }
 
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()

@@ -10,6 +10,8 @@ import com.mimera.timbee.AppTest
 import com.mimera.timbee.R
 import com.mimera.timbee.activity.MainActivity
 import com.mimera.timbee.fragment.GiftFragment
+import com.unity3d.ads.IUnityAdsListener
+import com.unity3d.ads.UnityAds
 import com.valrebex.helpers.AlertType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,12 +28,29 @@ class HomeAdTasksTest : AppTest() {
     private val noVideos = "Sorry, no videos available now. Try again later"
 
     @Test
-    fun videoTaskTwoPaysUnityRewardAndVideoTaskOneHasNoVideos() {
+    fun videoTaskTwoPaysUnityRewardAlsoAfterARotationAndVideoTaskOneHasNoVideos() {
         val main = openMain()
 
         assertEquals(noVideos, toastOnTap(main, R.id.homeBtnVideo1))
         assertEquals("Congratulations! You earned 100 coins", toastOnTap(main, R.id.homeBtnVideo2))
         waitForBalance(main, 100L)
+
+        click(main.findViewById(R.id.mainBtnPlay))
+        assertEquals(1, main.settings.get<Int>("keyRotationPlayed", 0))
+        assertEquals("Congratulations! You earned 100 coins", toastOnTap(main, R.id.homeBtnVideo2))
+        waitForBalance(main, 200L)
+        assertEquals(1, main.settings.get<Int>("keyRotationPlayed", 0))
+    }
+
+    @Test
+    fun aUnityVideoThatEndsInAnErrorPaysNothing() {
+        val main = openMain()
+        val listener = UnityAds::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(null) as IUnityAdsListener
+
+        listener.onUnityAdsFinish("rewardedVideo", UnityAds.FinishState.ERROR)
+        settle()
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(0L, main.settings.get("keyBalance", 0L))
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.domain.interactor.gift.IsGiftOnCDUseCase_Factory;
 import com.domain.interactor.info.PrintMessageUseCase;
 import com.domain.interactor.info.PrintMessageUseCase_Factory;
 import com.domain.interactor.timers.booster.GetBoosterDurationUseCase_Factory;
+import com.domain.interactor.timers.booster.GetBoosterResidualDurationUseCase_Factory;
 import com.domain.interactor.timers.booster.IsBoosterActiveUseCase_Factory;
 import com.domain.interactor.timers.claim.GetClaimDurationUseCase_Factory;
 import com.domain.interactor.timers.claim.GetClaimDurationWithBoosterUseCase_Factory;
@@ -777,6 +778,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private GetBoosterDurationUseCase_Factory getBoosterDurationUseCaseProvider;
 
+      private GetBoosterResidualDurationUseCase_Factory getBoosterResidualDurationUseCaseProvider;
+
       private IsAvailableVideoPreRollUseCase_Factory isAvailableVideoPreRollUseCaseProvider;
 
       private IsAvailableFullScreenUseCase_Factory isAvailableFullScreenUseCaseProvider;
@@ -804,10 +807,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.isActiveClaimTimerUseCaseProvider = IsActiveClaimTimerUseCase_Factory.create(provideClimeManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
         this.getResidualClaimDurationUseCaseProvider = GetResidualClaimDurationUseCase_Factory.create(provideClimeManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
         this.getBoosterDurationUseCaseProvider = GetBoosterDurationUseCase_Factory.create(provideBoosterProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
+        this.getBoosterResidualDurationUseCaseProvider = GetBoosterResidualDurationUseCase_Factory.create(provideBoosterProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
         this.isAvailableVideoPreRollUseCaseProvider = IsAvailableVideoPreRollUseCase_Factory.create(advertisingManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
         this.isAvailableFullScreenUseCaseProvider = IsAvailableFullScreenUseCase_Factory.create(advertisingManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
         this.showVideoPreRollAdvUseCaseProvider = ShowVideoPreRollAdvUseCase_Factory.create(advertisingManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
-        this.homePresenterProvider = HomePresenter_Factory.create(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, provideAndroidRouterProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider, TimerHelper_Factory.create(), printMessageUseCaseProvider, provideAndroidAlertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider, provideSettingsProvider);
+        this.homePresenterProvider = HomePresenter_Factory.create(addToBalanceUseCaseProvider, getClaimDurationUseCaseProvider, getClaimDurationWithBoosterUseCaseProvider, startClaimTimerUseCaseProvider, isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, subscribeChangeBalanceUseCaseProvider, isBoosterActiveUseCaseProvider, getBoosterDurationUseCaseProvider, isAvailableVideoPreRollUseCaseProvider, isAvailableFullScreenUseCaseProvider, showVideoPreRollAdvUseCaseProvider, getBoosterResidualDurationUseCaseProvider, provideAndroidRouterProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider, TimerHelper_Factory.create(), printMessageUseCaseProvider, provideAndroidAlertManagerProvider, showFullScreenAdvUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider, provideSettingsProvider);
         // There is one HomePresenter per HomeFragment subcomponent. The use case factories above
         // are not memoized, so the presenter gets fresh use case objects that share the
         // component-level claim, booster and advertising sources.

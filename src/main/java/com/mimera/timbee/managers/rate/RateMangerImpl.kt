@@ -30,6 +30,7 @@ class RateMangerImpl
 	private fun initRate( isRewardedRate : Boolean  ){
 		// onResume measures time away against this stamp; zero means no store visit is pending.
 		timeRateUs = System.currentTimeMillis()
+		this.isRewardedRate = isRewardedRate
 		try {
 			// The market scheme needs a store app to handle it; if starting it throws, fall back
 			// to the web listing.
