@@ -106,7 +106,6 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
         super.onStart()
         setupClimeTimer()
         // setupBoosterTimer fills generalBoosterDuration itself before booster ticks divide by it.
-        setupBoosterDuration()
         setupBoosterTimer()
         subscribeChangeBalanceUseCase.execute(object : DisposableObserver<VirtualCurrency>() {
             override fun onComplete() {}
@@ -267,16 +266,6 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                         Action { mView?.onBoosterReady() }
                 )
         )
-    }
-
-    private fun setupBoosterDuration() {
-        getBoosterDurationUseCase.execute(object : DisposableSingleObserver<Long>() {
-            override fun onSuccess(duration: Long) {
-                generalBoosterDuration = duration
-            }
-
-            override fun onError(e: Throwable) {}
-        })
     }
 
     /**
