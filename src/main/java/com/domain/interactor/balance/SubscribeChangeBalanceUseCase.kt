@@ -13,16 +13,16 @@ import javax.inject.Inject
 /**
  * Use case SubscribeChangeBalanceUseCase.
  */
-open class SubscribeChangeBalanceUseCase @Inject constructor(val emailRepository: IBalanceGateway<VirtualCurrency>,
+open class SubscribeChangeBalanceUseCase @Inject constructor(val balanceGateway: IBalanceGateway<VirtualCurrency>,
                           threadExecutor: ThreadExecutor,
                           postExecutionThread: PostExecutionThread) :
     ObservableUseCase<VirtualCurrency, Void?>(threadExecutor, postExecutionThread) {
 
   /**
-   * params is ignored. emailRepository is the balance gateway passed in through the constructor.
+   * params is ignored.
    */
   override fun buildUseCaseObservable(params: Void?): Observable<VirtualCurrency> {
     // Each value the gateway's subscribe() emits is passed through unchanged.
-    return emailRepository.subscribe()
+    return balanceGateway.subscribe()
   }
 }

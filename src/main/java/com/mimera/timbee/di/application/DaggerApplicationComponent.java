@@ -1079,8 +1079,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private NotificationReceiver injectNotificationReceiver(NotificationReceiver instance) {
       // The receiver's only dependency is the component-wide notification manager, passed in
-      // through injectSettingsManager.
-      NotificationReceiver_MembersInjector.injectSettingsManager(instance, (INotificationManager) provideNotificationManagerProvider.get());
+      // through injectNotificationManager.
+      NotificationReceiver_MembersInjector.injectNotificationManager(instance, (INotificationManager) provideNotificationManagerProvider.get());
       return instance;
     }
   }

@@ -21,10 +21,10 @@ class NotificationReceiver : BroadcastReceiver() {
     var notificationType: NotificationType? = null
 
     @Inject
-    lateinit var settingsManager: INotificationManager
+    lateinit var notificationManager: INotificationManager
 
     override fun onReceive(context: Context, intent: Intent) {
-        // Must run before settingsManager is read, or the lateinit field throws.
+        // Must run before notificationManager is read, or the lateinit field throws.
         AndroidInjection.inject(this, context)
 
         // The extra carries a notifyID. A missing extra gives 0, which matches no type, so nothing
@@ -73,7 +73,7 @@ class NotificationReceiver : BroadcastReceiver() {
         // Posts only while the app is not started, then starts TWO_DAYS_AWAY again.
         if (!isAppForground(context)) {
             mNotificationManager.notify(notificationType?.notifyID ?: NotificationType.TWO_DAYS_AWAY.notifyID, mBuilder.build())
-            settingsManager.start(NotificationType.TWO_DAYS_AWAY)
+            notificationManager.start(NotificationType.TWO_DAYS_AWAY)
         }
     }
 

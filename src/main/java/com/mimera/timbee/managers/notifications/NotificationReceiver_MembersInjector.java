@@ -5,16 +5,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class NotificationReceiver_MembersInjector implements MembersInjector<NotificationReceiver> {
-  private final Provider<INotificationManager> settingsManagerProvider;
+  private final Provider<INotificationManager> notificationManagerProvider;
 
   public NotificationReceiver_MembersInjector(
-      Provider<INotificationManager> settingsManagerProvider) {
-    this.settingsManagerProvider = settingsManagerProvider;
+      Provider<INotificationManager> notificationManagerProvider) {
+    this.notificationManagerProvider = notificationManagerProvider;
   }
 
   public static MembersInjector<NotificationReceiver> create(
-      Provider<INotificationManager> settingsManagerProvider) {
-    return new NotificationReceiver_MembersInjector(settingsManagerProvider);
+      Provider<INotificationManager> notificationManagerProvider) {
+    return new NotificationReceiver_MembersInjector(notificationManagerProvider);
   }
 
   /**
@@ -23,14 +23,14 @@ public final class NotificationReceiver_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(NotificationReceiver instance) {
-    injectSettingsManager(instance, settingsManagerProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
   }
 
   /**
-   * Writes straight into the receiver's settingsManager field, so that field cannot be private.
+   * Writes straight into the receiver's notificationManager field, so that field cannot be private.
    */
-  public static void injectSettingsManager(NotificationReceiver instance,
-      INotificationManager settingsManager) {
-    instance.settingsManager = settingsManager;
+  public static void injectNotificationManager(NotificationReceiver instance,
+      INotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
   }
 }
