@@ -3,6 +3,7 @@ package com.fyber
 import android.content.Intent
 import android.view.ViewGroup
 
+import com.domain.KEY_ROTATION_PLAYED
 import com.jallazo.IAndroidAdvertisingSponsor
 import com.jallazo.lifecycle.IActivityLifecycleProvider
 import com.jallazo.lifecycle.IActivityProvider
@@ -232,8 +233,8 @@ class FyberImpl(
                     }
                     else {
                         // The counter starts at 0 when it is absent.
-                        settingsRepository.set("keyRotationPlayed",
-                            settingsRepository.get("keyRotationPlayed", 0) + 1)
+                        settingsRepository.set(KEY_ROTATION_PLAYED,
+                            settingsRepository.get(KEY_ROTATION_PLAYED, 0) + 1)
                         mType = AdvertisingSponsorType.FYBER
                     }
                 }

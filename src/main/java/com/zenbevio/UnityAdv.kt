@@ -1,6 +1,7 @@
 package com.zenbevio
 
 import android.view.ViewGroup
+import com.domain.KEY_ROTATION_PLAYED
 import com.jallazo.IAndroidAdvertisingSponsor
 import com.jallazo.lifecycle.IActivityProvider
 import com.domain.gateway.ISettingsRepository
@@ -88,8 +89,8 @@ constructor(
                     } else {
                         // The counter starts at 0 when unset and each finish adds one, e.g. 2
                         // becomes 3.
-                        val played = settingsRepository.get("keyRotationPlayed", 0) as Int
-                        settingsRepository.set("keyRotationPlayed", (played + 1))
+                        val played = settingsRepository.get(KEY_ROTATION_PLAYED, 0)
+                        settingsRepository.set(KEY_ROTATION_PLAYED, (played + 1))
                         mType = AdvertisingSponsorType.UNITY
                     }
                 }

@@ -5,7 +5,9 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 
+import com.data.balance.KEY_BALANCE
 import com.domain.model.AdvertisingSponsorType
+import com.valrebex.mvp.KEY_INTERNET_CHECK
 import com.valrebex.presenters.debug.IDebugContract
 import com.valrebex.types.NavigationType
 import com.mimera.timbee.R
@@ -30,16 +32,16 @@ class DEBUGActivity : BaseMvpActivity<IDebugContract.View, IDebugContract.Presen
     private fun setupUI() {
         findViewById<Button>(R.id.dBtnSetBalance).setOnClickListener {
             // Empty or non-numeric text is not a balance, and nothing is stored.
-            findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLongOrNull()?.let { this.settings.set("keyBalance", it) }
+            findViewById<EditText>(R.id.dEditTextBalance).text.toString().toLongOrNull()?.let { this.settings.set(KEY_BALANCE, it) }
         }
         // Shows the stored balance, or 0 when none has been saved yet.
-        findViewById<EditText>(R.id.dEditTextBalance).setText(this.settings.get("keyBalance", 0L).toString())
+        findViewById<EditText>(R.id.dEditTextBalance).setText(this.settings.get(KEY_BALANCE, 0L).toString())
 
         // The state is set before the listener is attached, so loading the stored value does not
         // write it back.
-        findViewById<CheckBox>(R.id.dCheckBoxInternet).isChecked = this.settings.get("internet_check", true)
+        findViewById<CheckBox>(R.id.dCheckBoxInternet).isChecked = this.settings.get(KEY_INTERNET_CHECK, true)
         findViewById<CheckBox>(R.id.dCheckBoxInternet).setOnCheckedChangeListener { _, isChecked ->
-            this.settings.set("internet_check", isChecked)
+            this.settings.set(KEY_INTERNET_CHECK, isChecked)
         }
 
         // Sponsor keys are the enum constant names, so renaming a constant orphans its stored

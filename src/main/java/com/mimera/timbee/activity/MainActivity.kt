@@ -5,6 +5,7 @@ import android.view.MenuItem
 
 import com.admob.IAdMobBanerProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mimera.timbee.utils.ACTION_GIFT_IS_READY
 import com.valrebex.IRouter
 import com.valrebex.helpers.AlertType
 import com.valrebex.helpers.IAlertManager
@@ -86,7 +87,7 @@ class MainActivity : BaseMvpActivity<IMainContract.View, IMainContract.Presenter
 
         // Only the "gift_is_ready" action opens GIFT. Any other action, including a null one,
         // opens HOME.
-        if( intent.action == "gift_is_ready" ){
+        if( intent.action == ACTION_GIFT_IS_READY ){
             router.navigateTo(NavigationType.GIFT)
         } else {
             router.navigateTo(NavigationType.HOME)

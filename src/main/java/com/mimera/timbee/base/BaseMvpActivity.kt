@@ -19,6 +19,7 @@ import com.mimera.timbee.managers.notifications.INotificationManager
 import com.mimera.timbee.managers.notifications.NotificationType
 import com.mimera.timbee.managers.router.IAndroidRouter
 import com.mimera.timbee.utils.isOnline
+import com.valrebex.mvp.KEY_INTERNET_CHECK
 
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -98,7 +99,7 @@ abstract class BaseMvpActivity<V : IBaseView, P : IBasePresenter<V>>(@LayoutRes 
     override fun isInternetConnection(): Boolean {
         // The check defaults to on. When "internet_check" is off, the view always reports a
         // connection.
-        val checkInternetConnection = settings.get("internet_check", true)
+        val checkInternetConnection = settings.get(KEY_INTERNET_CHECK, true)
         return if (checkInternetConnection) isOnline() else true
     }
 

@@ -19,6 +19,7 @@ import com.valrebex.mvp.IBaseView
 import com.mimera.timbee.managers.notifications.INotificationManager
 import com.mimera.timbee.managers.router.IAndroidRouter
 import com.mimera.timbee.utils.isOnline
+import com.valrebex.mvp.KEY_INTERNET_CHECK
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -71,7 +72,7 @@ abstract class BaseMvpFragment<V : IBaseView, P : IBasePresenter<V>>(@LayoutRes 
     }
 
     override fun isInternetConnection(): Boolean {
-        val checkInternetConnection = settings.get("internet_check", true)
+        val checkInternetConnection = settings.get(KEY_INTERNET_CHECK, true)
         // context!! throws if this is called while the fragment is not attached.
         return if (checkInternetConnection) context!!.isOnline() else true
     }

@@ -14,6 +14,7 @@ import com.domain.model.withdraw.CARD_NAME_American_Express
 import com.domain.model.withdraw.CARD_NAME_MasterCard
 import com.domain.model.withdraw.CARD_NAME_Visa_Cash
 import com.valrebex.helpers.AlertType
+import com.valrebex.helpers.PATTERN_s
 import com.valrebex.helpers.toTime
 import com.mimera.timbee.R
 import com.mimera.timbee.managers.dialogs.DialogState
@@ -93,7 +94,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                     // onResume starts it, and starts it again after a pause.
                     countDownTimer = object : CountDownTimer(PLEASE_WAIT_TIME, 150) {
                         override fun onTick(millisUntilFinished: Long) {
-                            view.dialogTxtTittle?.text = "${state.textTittle} ${millisUntilFinished.toTime("s")} "
+                            view.dialogTxtTittle?.text = "${state.textTittle} ${millisUntilFinished.toTime(PATTERN_s)} "
                         }
 
                         override fun onFinish() {

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
+import com.mimera.timbee.managers.rate.KEY_WAS_APP_RATED
 import com.valrebex.helpers.AlertType
 import com.valrebex.helpers.IAlertManager
+import com.valrebex.mvp.KEY_INTERNET_CHECK
 import com.valrebex.presenters.home.IHomeContract
 import com.mimera.timbee.R
 import com.mimera.timbee.base.BaseMvpFragment
@@ -83,7 +85,7 @@ class HomeFragment : BaseMvpFragment<IHomeContract.View, IHomeContract.Presenter
         // Checked on every resume so the button disappears after returning from rating. Nothing in
         // this class makes it visible again.
         rateManager.onResume()
-        if (settings.get("keyIsAppRated", false))
+        if (settings.get(KEY_WAS_APP_RATED, false))
             requireView().homeBtnRateUs.visibility = View.GONE
 
     }
@@ -133,7 +135,7 @@ class HomeFragment : BaseMvpFragment<IHomeContract.View, IHomeContract.Presenter
             override fun onClick(view: View?) {
                 // A missing "internet_check" setting counts as true, so the online check runs by
                 // default.
-                if (settings.get("internet_check", true)){
+                if (settings.get(KEY_INTERNET_CHECK, true)){
                     if (!context!!.isOnline()){
                         alertManager.showAlert(AlertType.NO_INTERNET, object : IAlertManager.Listener{
                             override fun onClick() {

@@ -16,6 +16,8 @@ import com.mimera.timbee.base.BaseMvpActivity
 import com.mimera.timbee.base.BaseMvpFragment
 import com.mimera.timbee.helpers.CardCredV
 import com.mimera.timbee.helpers.ContactSupportHelper
+import com.valrebex.types.ACTION_REQUEST_CREDIT_CARD
+import com.valrebex.types.ACTION_REQUEST_EMAIL
 
 import javax.inject.Inject
 
@@ -116,11 +118,11 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
 
     private fun checkAction() {
         when(router.currentScreen.action) {
-            "requestCreditCart" -> {
+            ACTION_REQUEST_CREDIT_CARD -> {
                 requireView().findViewById<CardCredV>(R.id.settingsEditTextCreditCard).requestFocus()
                 showKeyboard()
             }
-            "requestEmail" -> {
+            ACTION_REQUEST_EMAIL -> {
                 requireView().findViewById<EditText>(R.id.settingsEditTextEmail).requestFocus()
                 showKeyboard()
             }

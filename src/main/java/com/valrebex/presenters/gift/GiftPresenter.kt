@@ -1,5 +1,6 @@
 package com.valrebex.presenters.gift
 
+import com.domain.KEY_ROTATION_PLAYED
 import com.domain.interactor.balance.AddToBalanceUseCase
 import com.domain.interactor.gift.GetGiftResidualDurationUseCase
 import com.domain.interactor.gift.GrabGiftUseCase
@@ -7,8 +8,10 @@ import com.domain.interactor.gift.IsGiftOnCDUseCase
 import com.domain.model.Message
 import com.domain.model.MessageType
 import com.domain.model.VirtualCurrency
+import com.valrebex.helpers.PATTERN_mm_ss
 import com.valrebex.helpers.toTime
 import com.valrebex.mvp.MvpPresenter
+import com.valrebex.types.ACTION_OPEN_GIFT
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -114,7 +117,7 @@ class GiftPresenter @Inject constructor(
             .observeOn(postExecutionThread.scheduler)
             .subscribe(
                 {
-                    mView?.onTrickTimer(it.toTime("mm:ss"))
+                    mView?.onTrickTimer(it.toTime(PATTERN_mm_ss))
                 }, {
 
                 },
@@ -146,11 +149,11 @@ class GiftPresenter @Inject constructor(
                 .subscribe {
                     // Clearing the action before granting stops the next 10 ms tick from rewarding
                     // it twice.
-                    if (router.currentScreen.action == "openGift") {
+                    if (router.currentScreen.action == ACTION_OPEN_GIFT) {
                         router.currentScreen.action = ""
                         val currency = VirtualCurrency(balance = getGiftReward())
                         addToBalanceUseCase.execute(currency).subscribe()
-                        settingsRepository["keyRotationPlayed"] = 0
+                        settingsRepository[KEY_ROTATION_PLAYED] = 0
                         mView?.onShowRewardedUI(currency.balance.toString(), true)
                     }
                 }.also { actionDisposable = it }

@@ -1,5 +1,6 @@
 package com.valrebex.presenters.home
 
+import com.domain.KEY_ROTATION_PLAYED
 import com.domain.interactor.advertising.IsAvailableFullScreenUseCase
 import com.domain.interactor.advertising.IsAvailableVideoPreRollUseCase
 import com.domain.interactor.advertising.ShowVideoPreRollAdvUseCase
@@ -17,8 +18,10 @@ import com.domain.model.AdvertisingSponsorType
 import com.domain.model.Message
 import com.domain.model.MessageType
 import com.domain.model.VirtualCurrency
+import com.valrebex.helpers.PATTERN_mm_ss
 import com.valrebex.helpers.toTime
 import com.valrebex.mvp.MvpPresenter
+import com.valrebex.types.ACTION_OPEN_GIFT
 import com.valrebex.types.NavigationType
 
 import io.reactivex.Observable
@@ -115,7 +118,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
             }
         })
         // This reads the same counter that onPlayRotation compares against 10.
-        mView?.setVideoProgress(settingsRepository.get("keyRotationPlayed", 0) as Int)
+        mView?.setVideoProgress(settingsRepository.get(KEY_ROTATION_PLAYED, 0))
     }
 
     /**
@@ -138,12 +141,12 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
         }
         // The played-rotation count is stored as an Int and defaults to 0. Counts 0 to 9 play
         // another video, and from 10 on the gift screen opens instead.
-        if ((settingsRepository.get("keyRotationPlayed", 0) as Int) < 10) {
+        if (settingsRepository.get(KEY_ROTATION_PLAYED, 0) < 10) {
             checkForAvailableAndPlay()
         } else {
             // apply writes action onto the shared GIFT constant, so every later navigation to GIFT
             // carries "openGift".
-            router.navigateTo(NavigationType.GIFT.apply { action = "openGift" })
+            router.navigateTo(NavigationType.GIFT.apply { action = ACTION_OPEN_GIFT })
         }
 
     }
@@ -244,7 +247,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                 .map { time - 10 * it }
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
-                        { mView?.onTimerTrick(it.toTime("mm:ss"), (it * 100 / timerDuration).toInt()) },
+                        { mView?.onTimerTrick(it.toTime(PATTERN_mm_ss), (it * 100 / timerDuration).toInt()) },
                         InitClimeTimerErrorConsumer,
                         Action { mView?.onTimerReady() }
                 )
@@ -261,7 +264,7 @@ class HomePresenter @Inject constructor(val addToBalanceUseCase: AddToBalanceUse
                 .map { time - 10 * it }
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
-                        { mView?.onBoosterTrick(it.toTime("mm:ss"), (it * 100 / generalBoosterDuration).toInt()) },
+                        { mView?.onBoosterTrick(it.toTime(PATTERN_mm_ss), (it * 100 / generalBoosterDuration).toInt()) },
                         InitBoosterTimerErrorConsumer,
                         Action { mView?.onBoosterReady() }
                 )

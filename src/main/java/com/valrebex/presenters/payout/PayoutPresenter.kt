@@ -17,6 +17,8 @@ import com.domain.model.withdraw.Withdraw
 import com.valrebex.helpers.AlertType
 import com.valrebex.helpers.IAlertManager.Listener
 import com.valrebex.mvp.MvpPresenter
+import com.valrebex.types.ACTION_REQUEST_CREDIT_CARD
+import com.valrebex.types.ACTION_REQUEST_EMAIL
 import com.valrebex.types.NavigationType
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.observers.DisposableSingleObserver
@@ -104,7 +106,7 @@ class PayoutPresenter @Inject constructor(
                                     val type = NavigationType.SETTINGS
                                     // The action is set on the SETTINGS type before navigating, so
                                     // it goes with the navigation request.
-                                    type.action = "requestCreditCart"
+                                    type.action = ACTION_REQUEST_CREDIT_CARD
                                     router.navigateTo(type)
                                 }
                             },
@@ -123,7 +125,7 @@ class PayoutPresenter @Inject constructor(
                             object : Listener {
                                 override fun onClick() {
                                     val type = NavigationType.SETTINGS
-                                    type.action = "requestEmail"
+                                    type.action = ACTION_REQUEST_EMAIL
                                     router.navigateTo(type)
                                 }
                             },

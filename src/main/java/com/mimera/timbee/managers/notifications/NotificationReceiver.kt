@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import com.mimera.timbee.App
 import com.mimera.timbee.R
 import com.mimera.timbee.activity.StartActivity
+import com.mimera.timbee.utils.ACTION_NOTIFICATION
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class NotificationReceiver : BroadcastReceiver() {
         // The extra carries a notifyID. A missing extra gives 0, which matches no type, so nothing
         // is posted.
         NotificationType.values().forEach {
-            if (it.notifyID == intent.getIntExtra("action_notification", 0)) {
+            if (it.notifyID == intent.getIntExtra(ACTION_NOTIFICATION, 0)) {
                 notificationType = it
             }
         }

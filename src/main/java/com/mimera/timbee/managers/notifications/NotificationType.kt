@@ -1,5 +1,9 @@
 package com.mimera.timbee.managers.notifications
 
+import com.mimera.timbee.utils.ACTION_2_DAYS_AWAY
+import com.mimera.timbee.utils.ACTION_GIFT_IS_READY
+import com.mimera.timbee.utils.ACTION_TIMER_IS_READY
+
 enum class NotificationType(
     var time: Long,
     val textTittle: String,
@@ -17,7 +21,7 @@ enum class NotificationType(
         0,
         "Earn Free Cash Now",
         0,
-        "two_days_away",
+        ACTION_2_DAYS_AWAY,
         212120,
         929290
     ),
@@ -27,7 +31,7 @@ enum class NotificationType(
         0,
         "Come Grab your Reward",
         0,
-        "timer_is_ready",
+        ACTION_TIMER_IS_READY,
         212122,
         929292
     ),
@@ -37,7 +41,7 @@ enum class NotificationType(
         0,
         "Come Grab the Reward!",
         0,
-        "gift_is_ready",
+        ACTION_GIFT_IS_READY,
         212123,
         929293
     );
