@@ -1,6 +1,5 @@
 package com.admob
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.jallazo.IAndroidAdvertisingSponsor
@@ -59,9 +58,9 @@ open class AdmobAdv(
         }
 
         // The SDK is initialized before any ad object is created from the same activity.
-        MobileAds.initialize((activityProvider.getActivity() as Context), ADMOB_APP_ID)
+        MobileAds.initialize(activityProvider.getActivity(), ADMOB_APP_ID)
 
-        mInterstitialAd = InterstitialAd((activityProvider.getActivity() as Context))
+        mInterstitialAd = InterstitialAd(activityProvider.getActivity())
         mInterstitialAd.adUnitId = ADMOB_INTERST
 
         // The listener is attached before the first request so that load's events are seen.

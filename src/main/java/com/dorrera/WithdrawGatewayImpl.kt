@@ -61,8 +61,7 @@ class WithdrawGatewayImpl @Inject constructor(
     }
 
     override fun change(withdraws: List<Withdraw>): Completable {
-        val listObservable = Completable.fromAction { }
-        return listObservable
+        return Completable.fromAction { }
     }
 
     /**

@@ -186,10 +186,8 @@ class FyberImpl(
     override fun onResume() {
         super.onResume()
         FyberLogger.enableLogging(true)
-        val appID = APP_ID
-        val securityToken = TOKEN
-        val appInstance = Fyber.with(appID, activityProvider.getActivity())
-            .withSecurityToken(securityToken)
+        val appInstance = Fyber.with(APP_ID, activityProvider.getActivity())
+            .withSecurityToken(TOKEN)
             .start()
         appInstance.notifyUserOnCompletion(false) // Don't notify the user upon completion
         appInstance.notifyUserOnReward(false) // Don't notify the user upon reward

@@ -36,13 +36,12 @@ abstract class CompletableUseCase<in Params> protected constructor(internal val 
     open fun execute(params: Params): Completable {
         // subscribeOn runs the built work on threadExecutor. observeOn moves completion and errors
         // to the post-execution scheduler. The caller's subscription is kept for unsubscribe.
-        val completable = this.buildUseCaseObservable(params)
+        // Nothing starts here. The returned Completable runs, with this threading, only when the
+        // caller subscribes.
+        return this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .doOnSubscribe { subscription = it }
-        // Nothing starts here. The returned Completable runs, with this threading, only when the
-        // caller subscribes.
-        return completable
     }
 
     /**

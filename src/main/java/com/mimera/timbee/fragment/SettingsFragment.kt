@@ -12,7 +12,6 @@ import com.domain.model.Message
 import com.domain.model.MessageType
 import com.valrebex.presenters.settings.ISettingsContract
 import com.mimera.timbee.R
-import com.mimera.timbee.base.BaseMvpActivity
 import com.mimera.timbee.base.BaseMvpFragment
 import com.mimera.timbee.helpers.CardCredV
 import com.mimera.timbee.helpers.ContactSupportHelper
@@ -133,8 +132,7 @@ class SettingsFragment: BaseMvpFragment<ISettingsContract.View,
     }
 
     private fun showKeyboard() {
-        // The current activity must be a BaseMvpActivity, or this cast throws.
-        val imm = (router.currentActivity as BaseMvpActivity<*, *>).getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = router.currentActivity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
     }
 
